@@ -1,0 +1,4 @@
+package com.ixdeno.faiup;
+
+public interface ReturnCallback {
+}
