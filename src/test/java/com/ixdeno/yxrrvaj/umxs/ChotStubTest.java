@@ -15,13 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChotStubTest {
 
-	private final ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
-	private final Activity activity = controller.get();
+	private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 	private final Application app = activity.getApplication();
 	private final ChotStub stub = new ChotStub();
 	private final ChotInterface channel = stub;
