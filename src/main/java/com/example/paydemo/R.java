@@ -24,7 +24,7 @@ public final class R {
         public static final int VIVO_APPID = 2130968602;
         public static final int VIVO_APPKEY = 2130968603;
         public static final int VIVO_STOREID = 2130968604;
-        public static final int app_name = 2131099651;
+        public static final int app_name = 2130968578;
     }
 
     public static final class id {

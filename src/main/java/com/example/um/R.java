@@ -31,10 +31,10 @@ public final class R {
     }
     public static final class style {
 
-    	public static final int AppBaseTheme=0x7f050000;
-        public static final int AppTheme=0x7f050001;
-        public static final int CustomDialog=0x7f050002;
-        public static final int Theme_Dialog_Custom=0x7f050003;
+    	public static final int AppBaseTheme=0x7f070002;
+        public static final int AppTheme=0x7f070003;
+        public static final int CustomDialog=0x7f070004;
+        public static final int Theme_Dialog_Custom=0x7f070005;
 
         private style() {}
     }
@@ -55,7 +55,7 @@ public final class R {
 
     }
     public static final class string {
-        public static final int app_name=0x7f040000;
+        public static final int app_name=0x7f040002;
         public static final int language_wppsdk_strings=0x7f040001;
 
         private string() {}
@@ -63,14 +63,14 @@ public final class R {
 
     public static final class drawable {
 
-    	public static final int agree=0x7f010000;
+    	public static final int agree=0x7f020000;
 
-        public static final int app_icon=0x7f010001;
+        public static final int app_icon=0x7f020001;
 
-        public static final int bg_dialog_sdk=0x7f010002;
-        public static final int ic_launcher=0x7f010003;
+        public static final int bg_dialog_sdk=0x7f020002;
+        public static final int ic_launcher=0x7f020018;
 
-        public static final int logo_title=0x7f010004;
+        public static final int logo_title=0x7f020019;
 
         private drawable() {}
     }
@@ -91,19 +91,19 @@ public final class R {
 
     public static final class id {
 
-    	 public static final int column_line_sdk = 0x7f02000e;
+    	 public static final int column_line_sdk = 0x7f080016;
 
-         public static final int image_sdk = 0x7f020010;
+         public static final int image_sdk = 0x7f080012;
 
-         public static final int message_sdk = 0x7f020011;
+         public static final int message_sdk = 0x7f080014;
 
-         public static final int negtive_sdk = 0x7f020012;
+         public static final int negtive_sdk = 0x7f080015;
 
-         public static final int positive_sdk = 0x7f020013;
+         public static final int positive_sdk = 0x7f080017;
 
-         public static final int scrollTextView_sdk = 0x7f020014;
+         public static final int scrollTextView_sdk = 0x7f080013;
 
-         public static final int title_sdk = 0x7f020017;
+         public static final int title_sdk = 0x7f080011;
 
 
         private id() {}

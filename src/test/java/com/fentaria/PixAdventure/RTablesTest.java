@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -44,6 +46,23 @@ public class RTablesTest {
 			}
 		}
 		assertTrue(checked > 0);
+	}
+
+	@Test
+	public void noTwoResourceTypesShareATypeId() throws Exception {
+		for (String table : TABLES) {
+			Map<Integer, String> owners = new HashMap<>();
+			for (Class<?> type : Class.forName(table).getClasses()) {
+				String name = type.getSimpleName();
+				if (name.equals("styleable")) {
+					continue;
+				}
+				for (Field field : type.getFields()) {
+					owners.putIfAbsent(field.getInt(null) >>> 16, name);
+					assertEquals(table + "." + name + "." + field.getName(), name, owners.get(field.getInt(null) >>> 16));
+				}
+			}
+		}
 	}
 
 	private static Class<?> nested(String table, String name) {
