@@ -58,8 +58,9 @@ public class RTablesTest {
 					continue;
 				}
 				for (Field field : type.getFields()) {
-					owners.putIfAbsent(field.getInt(null) >>> 16, name);
-					assertEquals(table + "." + name + "." + field.getName(), name, owners.get(field.getInt(null) >>> 16));
+					int typeId = field.getInt(null) >>> 16;
+					owners.putIfAbsent(typeId, name);
+					assertEquals(table + "." + name + "." + field.getName(), name, owners.get(typeId));
 				}
 			}
 		}
