@@ -27,7 +27,7 @@ public final class R {
 		 * Attributes that can be used with a LoadingImageView.
 		 */
 		public static final int[] LoadingImageView = {
-				0x7f010000, 0x7f010001, 0x7f010002
+				R.attr.imageAspectRatioAdjust, R.attr.imageAspectRatio, R.attr.circleCrop
 		};
 		/**
 		 * <p>This symbol is the offset where the {@link R.attr#imageAspectRatioAdjust}
@@ -48,7 +48,7 @@ public final class R {
 		 * Styles that apply to the sign in button.
 		 */
 		public static final int[] SignInButton = {
-				0x7f010003, 0x7f010004, 0x7f010005
+				R.attr.buttonSize, R.attr.colorScheme, R.attr.scopeUris
 		};
 		/**
 		 * <p>This symbol is the offset where the {@link R.attr#buttonSize}

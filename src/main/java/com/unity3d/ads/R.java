@@ -139,15 +139,15 @@ public final class R {
     }
 
     public static final class styleable {
-        public static final int[] AdsAttrs = new int[]{2130771974, 2130771975, 2130771976};
+        public static final int[] AdsAttrs = new int[]{R.attr.adSize, R.attr.adSizes, R.attr.adUnitId};
         public static final int   AdsAttrs_adSize        = 0;
         public static final int   AdsAttrs_adSizes       = 1;
         public static final int   AdsAttrs_adUnitId      = 2;
-        public static final int[] LoadingImageView       = new int[]{2130771968, 2130771969, 2130771970};
+        public static final int[] LoadingImageView       = new int[]{R.attr.imageAspectRatioAdjust, R.attr.imageAspectRatio, R.attr.circleCrop};
         public static final int   LoadingImageView_circleCrop            = 2;
         public static final int   LoadingImageView_imageAspectRatio      = 1;
         public static final int   LoadingImageView_imageAspectRatioAdjust = 0;
-        public static final int[] SignInButton       = new int[]{2130771971, 2130771972, 2130771973};
+        public static final int[] SignInButton       = new int[]{R.attr.buttonSize, R.attr.colorScheme, R.attr.scopeUris};
         public static final int   SignInButton_buttonSize   = 0;
         public static final int   SignInButton_colorScheme  = 1;
         public static final int   SignInButton_scopeUris    = 2;

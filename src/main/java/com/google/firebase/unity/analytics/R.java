@@ -152,9 +152,9 @@ public final class R {
         public static final int[] SignInButton;
 
         static {
-            LoadingImageView = new int[]{2130771968, 2130771969, 2130771970};
-            SignInButton = new int[]{2130771971, 2130771972, 2130771973};
-            AdsAttrs = new int[]{2130771974, 2130771975, 2130771976};
+            LoadingImageView = new int[]{R.attr.imageAspectRatioAdjust, R.attr.imageAspectRatio, R.attr.circleCrop};
+            SignInButton = new int[]{R.attr.buttonSize, R.attr.colorScheme, R.attr.scopeUris};
+            AdsAttrs = new int[]{R.attr.adSize, R.attr.adSizes, R.attr.adUnitId};
         }
     }
 }
